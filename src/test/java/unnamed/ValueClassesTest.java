@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -40,11 +39,11 @@ class ValueClassesTest {
         HelperLifecycleCore helper = new HelperLifecycleCore();
         helper.onStart();
         helper.onStop();
-        assertAll(() -> assertFalse(helper.isLocked()),
-                () -> assertEquals(1491, helper.getSize()),
-                () -> assertEquals("ombosh", helper.getSummary()),
-                () -> assertEquals("hsyhyorhe", helper.getTitle()),
-                () -> assertEquals("nwuiiskl", helper.getTag()));
+        assertFalse(helper.isLocked());
+        assertEquals(1491, helper.getSize());
+        assertEquals("ombosh", helper.getSummary());
+        assertEquals("hsyhyorhe", helper.getTitle());
+        assertEquals("nwuiiskl", helper.getTag());
     }
 
     @Test
